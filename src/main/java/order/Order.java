@@ -54,9 +54,9 @@ public class Order {
     sb.append("PO Number: "+poNumber+"\n");
     // A customer must be set before calling toString.
     sb.append(theCustomer.toString());
-    Iterator iter = lineItems.iterator();
+    Iterator<LineItem> iter = lineItems.iterator();
     while ( iter.hasNext() ) {
-      LineItem item = (LineItem) iter.next();
+      LineItem item = iter.next();
       sb.append(item.toString());
     }
     return sb.toString();
